@@ -16,8 +16,7 @@ public class TestClassSummary2 {
      * this object's fields.
      */
     public Pair<Object, Object> create(Object o1, Object o2) {
-        Pair p1 = new Pair(o1, o2);
-        return p1;
+        return new Pair<>(o1, o2);
     }
 
     @Override
