@@ -24,8 +24,7 @@ public class TestClassSummary {
      * Never returns null; the result is always an empty string.
      */
     public String getPath() {
-        String my_field = "";
-        return my_field;
+        return "";
     }
 
     /**
@@ -37,8 +36,7 @@ public class TestClassSummary {
 
     @Override
     public String toString() {
-        String fff = "";
-        return fff;
+        return "";
     }
 
     public void writeToParcel(Parcel parent, int x) {

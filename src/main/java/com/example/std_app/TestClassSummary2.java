@@ -21,8 +21,7 @@ public class TestClassSummary2 {
 
     @Override
     public String toString() {
-        String p1 = "";
-        return p1;
+        return "";
     }
 
     /**

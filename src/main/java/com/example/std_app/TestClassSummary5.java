@@ -29,8 +29,7 @@ public class TestClassSummary5 {
 
     @Override
     public String toString() {
-        String fff = "";
-        return fff;
+        return "";
     }
 
     /**
